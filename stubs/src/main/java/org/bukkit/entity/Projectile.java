@@ -1,0 +1,6 @@
+// Stand-in for Bukkit's Projectile.
+package org.bukkit.entity;
+
+public interface Projectile {
+    LivingEntity getShooter();
+}

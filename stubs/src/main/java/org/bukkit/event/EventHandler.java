@@ -1,0 +1,9 @@
+// Stand-in for Bukkit's EventHandler, kept at run time so that the server finds the handlers.
+package org.bukkit.event;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventHandler {
+}
