@@ -1,8 +1,8 @@
-// Stand-in for Bukkit's Location: a point in the world.
+// Stand-in for the Bukkit API.
 package org.bukkit;
 
 public class Location {
-    private final double x, y, z;
+    private double x, y, z;
     public Location(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
     public double getX() { return x; }
     public double getY() { return y; }

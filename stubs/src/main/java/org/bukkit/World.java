@@ -1,8 +1,8 @@
-// Stand-in for Bukkit's World: an explosion prints where it went off and how.
+// Stand-in for the Bukkit API.
 package org.bukkit;
 
 public class World {
     public void createExplosion(double x, double y, double z, float power, boolean setFire, boolean breakBlocks) {
-        System.out.println("Explosion at " + x + " " + y + " " + z + ", power " + power + ", fire " + setFire + ", breaks blocks " + breakBlocks);
+        System.out.println("Explosion at " + x + " " + y + " " + z + " power " + power + " fire " + setFire + " breaks blocks " + breakBlocks);
     }
 }

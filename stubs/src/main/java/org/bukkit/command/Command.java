@@ -1,8 +1,8 @@
-// Stand-in for Bukkit's Command: a command by its name.
+// Stand-in for the Bukkit API.
 package org.bukkit.command;
 
 public class Command {
-    private final String name;
+    private String name;
     public Command(String name) { this.name = name; }
     public String getName() { return name; }
 }

@@ -1,12 +1,11 @@
-// Stand-in for Bukkit's Arrow: who shot it and where it lies.
+// Stand-in for the Bukkit API.
 package org.bukkit.entity;
 
-import org.bukkit.Location;
-import org.bukkit.World;
+import org.bukkit.*;
 
 public class Arrow implements Projectile {
-    private final LivingEntity shooter;
-    private final Location location;
+    private LivingEntity shooter;
+    private Location location;
     public Arrow(LivingEntity shooter, Location location) { this.shooter = shooter; this.location = location; }
     public LivingEntity getShooter() { return shooter; }
     public Location getLocation() { return location; }

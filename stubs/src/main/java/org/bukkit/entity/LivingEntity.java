@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's LivingEntity; a skeleton is a plain one.
+// Stand-in for the Bukkit API.
 package org.bukkit.entity;
 
 public class LivingEntity {

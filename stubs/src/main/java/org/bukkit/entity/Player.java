@@ -1,12 +1,12 @@
-// Stand-in for Bukkit's Player: a name and the permissions it joined with.
+// Stand-in for the Bukkit API.
 package org.bukkit.entity;
 
 import java.util.Arrays;
 import org.bukkit.command.CommandSender;
 
 public class Player extends LivingEntity implements CommandSender {
-    private final String name;
-    private final String[] permissions;
+    private String name;
+    private String[] permissions;
     public Player(String name, String... permissions) { this.name = name; this.permissions = permissions; }
     public String getName() { return name; }
     public void sendMessage(String message) { System.out.println(name + ": " + message); }

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Projectile.
+// Stand-in for the Bukkit API.
 package org.bukkit.entity;
 
 public interface Projectile {

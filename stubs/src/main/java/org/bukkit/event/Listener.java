@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Listener.
+// Stand-in for the Bukkit API.
 package org.bukkit.event;
 
 public interface Listener {

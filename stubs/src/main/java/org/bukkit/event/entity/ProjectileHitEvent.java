@@ -1,10 +1,10 @@
-// Stand-in for Bukkit's ProjectileHitEvent.
+// Stand-in for the Bukkit API.
 package org.bukkit.event.entity;
 
 import org.bukkit.entity.Projectile;
 
 public class ProjectileHitEvent {
-    private final Projectile projectile;
+    private Projectile projectile;
     public ProjectileHitEvent(Projectile projectile) { this.projectile = projectile; }
     public Projectile getEntity() { return projectile; }
 }
