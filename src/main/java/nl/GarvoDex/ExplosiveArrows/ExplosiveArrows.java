@@ -78,7 +78,7 @@ public class ExplosiveArrows extends JavaPlugin implements Listener{
                 }
 
             }
-            return false; 
+            return true; 
         }
         @EventHandler
         public void onArrowHit(ProjectileHitEvent e) {

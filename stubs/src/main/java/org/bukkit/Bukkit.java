@@ -28,7 +28,9 @@ public class Bukkit implements CommandSender {
         plugin.onEnable();
         for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
             String[] words = in.nextLine().split(" "), rest = Arrays.copyOfRange(words, 2, words.length);
+            String name = words[1].substring(1);
             Player player = server.getPlayer(words[0]);
+            CommandSender sender = player != null ? player : server;
             if (words[1].equals("joins")) {
                 server.players.put(words[0], new Player(words[0], rest));
             } else if (words[1].equals("shoots")) {
@@ -41,9 +43,9 @@ public class Bukkit implements CommandSender {
                         }
                     }
                 }
-            } else if (words[1].startsWith("/") && yml.contains("\n  " + words[1].substring(1) + ":")) {
-                String name = words[1].substring(1);
-                plugin.onCommand(player != null ? player : server, new Command(name), name, rest);
+            } else if (words[1].startsWith("/") && yml.contains("\n  " + name + ":")
+                    && !plugin.onCommand(sender, new Command(name), name, rest)) {
+                sender.sendMessage("/" + name);
             }
         }
         plugin.onDisable();
