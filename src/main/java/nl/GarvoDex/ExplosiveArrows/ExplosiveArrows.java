@@ -89,7 +89,7 @@ public class ExplosiveArrows extends JavaPlugin implements Listener{
 LivingEntity shooter = arrow.getShooter();
 // Arrows not shot by a player, such as from a skeleton, are skipped, so the cast below only runs
 // on a Player.
-if(e.getEntity().getShooter() instanceof Player) {
+if(shooter instanceof Player) {
     Player player = (Player) shooter;
     if(arrowmode.contains(player.getName())) {
     double x = arrow.getLocation().getX();
